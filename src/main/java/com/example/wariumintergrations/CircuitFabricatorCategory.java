@@ -15,7 +15,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Circuit Fabricator Category for JEI
@@ -30,7 +29,7 @@ public class CircuitFabricatorCategory implements IRecipeCategory<CircuitFabrica
         // must change together.
         this.background = guiHelper.createBlankDrawable(128, 64);
         // The icon depends on the crusty_chunks item being registered under this id.
-        this.icon = guiHelper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation("crusty_chunks:assembly_circuit_fabricator"))));
+        this.icon = guiHelper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation("crusty_chunks:assembly_circuit_fabricator"))));
     }
 
     @Override
